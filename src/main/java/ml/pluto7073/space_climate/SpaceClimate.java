@@ -10,9 +10,6 @@ public class SpaceClimate {
 
     public static final String MOD_ID = "space_climate";
 
-    /**
-     * Beneficial effect given to entities wearing a full set of insulating armor.
-     */
     public static final class_1291 CLEMENCY = new class_1291(class_4081.field_18271, 0xA0D8F0) {};
 
     public static class_2960 id(String path) {
