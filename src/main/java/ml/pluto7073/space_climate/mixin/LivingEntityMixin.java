@@ -32,7 +32,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     }
 
     // Applies the effect each tick while all four armor slots hold insulating armor
-    @Inject(at = @At("HEAD"), method = "tick")
+    @Inject(at = @At("HEAD"), method = "method_5773")
     private void spaceClimate$AddClemencyEffect(CallbackInfo ci) {
         // Short-circuits, so later slots are read only while every earlier one matched.
         if (method_6118(class_1304.field_6169).method_31573(SpaceTags.INSULATING_ARMOR)
