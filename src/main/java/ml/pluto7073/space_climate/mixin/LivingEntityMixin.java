@@ -42,8 +42,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         {
             // Cast through Object because the compiler rejects a direct cast from the mixin type;
             // at runtime this is the target entity.
-            var living = ((class_1309) (Object) this);
-            SpaceClimate.addEffect(living);
+            SpaceClimate.addEffect((class_1309) (Object) this);
         }
 
     }
