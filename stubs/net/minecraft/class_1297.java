@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    public class_1297(class_1299<?> variant, class_1937 world) {}
+    public class_1297(class_1299<?> type, class_1937 world) {}
 }

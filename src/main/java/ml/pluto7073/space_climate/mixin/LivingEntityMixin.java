@@ -27,8 +27,8 @@ public abstract class LivingEntityMixin extends class_1297 {
     /**
      * Only satisfies the superclass constructor so the mixin compiles; it is never called.
      */
-    private LivingEntityMixin(class_1299<?> variant, class_1937 world) {
-        super(variant, world);
+    private LivingEntityMixin(class_1299<?> type, class_1937 world) {
+        super(type, world);
     }
 
     // Applies the effect each tick while all four armor slots hold insulating armor
